@@ -1,0 +1,47 @@
+package com.lc.ibps.auth.persistence.entity;
+
+import com.lc.ibps.base.core.util.JacksonUtil;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * 应用API对象
+ */
+@ApiModel("应用API对象")
+public class AuthAppApiPo extends AuthAppApiTbl {
+    private static final long serialVersionUID = 6598803709751651790L;
+    @ApiModelProperty("创建者")
+    private String creator;
+    @ApiModelProperty("更新人")
+    private String updator;
+
+    public String getCreator() {
+        return creator;
+    }
+
+    public void setCreator(String creator) {
+        this.creator = creator;
+    }
+
+    public String getUpdator() {
+        return updator;
+    }
+
+    public void setUpdator(String updator) {
+        this.updator = updator;
+    }
+
+    public static AuthAppApiPo fromJsonString(String data) {
+        if (!JacksonUtil.isJsonObject(data)) return null;
+        return JacksonUtil.getDTO(data, AuthAppApiPo.class);
+    }
+
+    public static List<AuthAppApiPo> fromJsonArrayString(String listData) {
+        if (!JacksonUtil.isJsonArray(listData)) return Collections.emptyList();
+        return JacksonUtil.getDTOList(listData, AuthAppApiPo.class);
+    }
+}
