@@ -46,11 +46,11 @@ public enum ClientStatus {
     }
 
     public static boolean isValid(String value) {
-        for (ClientStatus p : ClientStatus.values()) {
+        for (ClientStatus status : ClientStatus.values()) {
             if (value == null) {
                 continue;
             }
-            if (p.getValue().equalsIgnoreCase(value)) {
+            if (status.getValue().equalsIgnoreCase(value)) {
                 return true;
             }
         }

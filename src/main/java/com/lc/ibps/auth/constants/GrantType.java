@@ -39,11 +39,11 @@ public enum GrantType {
     }
 
     public static boolean isValid(String value) {
-        for (GrantType p : GrantType.values()) {
+        for (GrantType grantType : GrantType.values()) {
             if (value == null) {
                 continue;
             }
-            if (p.getValue().equalsIgnoreCase(value)) {
+            if (grantType.getValue().equalsIgnoreCase(value)) {
                 return true;
             }
         }

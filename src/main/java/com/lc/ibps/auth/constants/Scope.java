@@ -42,11 +42,11 @@ public enum Scope {
     }
 
     public static boolean isValid(String value) {
-        for (Scope p : Scope.values()) {
+        for (Scope scope : Scope.values()) {
             if (value == null) {
                 continue;
             }
-            if (p.getValue().equalsIgnoreCase(value)) {
+            if (scope.getValue().equalsIgnoreCase(value)) {
                 return true;
             }
         }
